@@ -1,0 +1,9 @@
+package com.liferay.portal.kernel.portlet;
+
+import javax.portlet.PortletRequest;
+
+/**
+ * The portal's own portlet request.
+ */
+public interface LiferayPortletRequest extends PortletRequest {
+}
