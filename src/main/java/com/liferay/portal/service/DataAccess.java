@@ -15,6 +15,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
 
@@ -38,8 +39,7 @@ public class DataAccess {
 
 		if (list.isEmpty()) {
 			throw new PortalException(
-				"Nothing found for " + sql + " with " +
-					java.util.Arrays.toString(params));
+				"Nothing found for " + sql + " with " + Arrays.toString(params));
 		}
 
 		return list.get(0);

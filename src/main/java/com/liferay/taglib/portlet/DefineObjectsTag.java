@@ -15,8 +15,8 @@ import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * Defines the portlet objects that the portlet container put on the request as page attributes:
- * portletConfig, portletName, the request and response under the name of their phase,
- * liferayPortletRequest, liferayPortletResponse, portletPreferences and portletSession.
+ * portletConfig, portletName, the request and response under the name of their phase and as the
+ * portal's own request and response, portletPreferences and portletSession.
  */
 public class DefineObjectsTag extends TagSupport {
 
