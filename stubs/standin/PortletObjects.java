@@ -23,6 +23,7 @@ import java.util.Map;
 
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletMode;
+import javax.portlet.PortletPreferences;
 import javax.portlet.PortletSession;
 import javax.portlet.PortletURL;
 import javax.portlet.RenderRequest;
@@ -77,7 +78,7 @@ public class PortletObjects {
 
 	public RenderRequest getRenderRequest() {
 		return _proxy(
-			RenderRequest.class, LiferayPortletRequest.class,
+			RenderRequest.class,
 			(proxy, method, args) -> {
 				switch (method.getName()) {
 					case "getParameterMap":
@@ -87,20 +88,20 @@ public class PortletObjects {
 					case "getPortletSession":
 						return _getPortletSession();
 					case "getPreferences":
-						return PortletPreferencesFactoryUtil.getPortletSetup(
-							_request, _portletId);
+						return _getPreferences();
 					case "getWindowState":
 						return new WindowState(_windowState);
 					default:
 						throw new UnsupportedOperationException(
 							method.toString());
 				}
-			});
+			},
+			LiferayPortletRequest.class);
 	}
 
 	public RenderResponse getRenderResponse() {
 		return _proxy(
-			RenderResponse.class, LiferayPortletResponse.class,
+			RenderResponse.class,
 			(proxy, method, args) -> {
 				switch (method.getName()) {
 					case "createActionURL":
@@ -113,7 +114,8 @@ public class PortletObjects {
 						throw new UnsupportedOperationException(
 							method.toString());
 				}
-			});
+			},
+			LiferayPortletResponse.class);
 	}
 
 	/**
@@ -179,20 +181,33 @@ public class PortletObjects {
 			});
 	}
 
-	@SuppressWarnings("unchecked")
-	private <T> T _proxy(
-		Class<T> clazz, Class<?> portalClass, InvocationHandler handler) {
+	/**
+	 * The portlet's setup, read once for the request, as the specification has getPreferences
+	 * give the same preferences throughout one request.
+	 */
+	private PortletPreferences _getPreferences() {
+		if (_preferences == null) {
+			_preferences = PortletPreferencesFactoryUtil.getPortletSetup(
+				_request, _portletId);
+		}
 
-		return (T)Proxy.newProxyInstance(
-			PortletObjects.class.getClassLoader(),
-			new Class<?>[] {clazz, portalClass}, handler);
+		return _preferences;
 	}
 
 	@SuppressWarnings("unchecked")
-	private <T> T _proxy(Class<T> clazz, InvocationHandler handler) {
+	private <T> T _proxy(
+		Class<T> clazz, InvocationHandler handler,
+		Class<?>... moreInterfaces) {
+
+		Class<?>[] interfaces = new Class<?>[moreInterfaces.length + 1];
+
+		interfaces[0] = clazz;
+
+		System.arraycopy(
+			moreInterfaces, 0, interfaces, 1, moreInterfaces.length);
+
 		return (T)Proxy.newProxyInstance(
-			PortletObjects.class.getClassLoader(), new Class<?>[] {clazz},
-			handler);
+			PortletObjects.class.getClassLoader(), interfaces, handler);
 	}
 
 	private String _toURL(Map<String, String[]> parameters) {
@@ -226,6 +241,7 @@ public class PortletObjects {
 		new LinkedHashMap<String, String[]>();
 	private final String _portletId;
 	private final String _portletMode;
+	private PortletPreferences _preferences;
 	private final HttpServletRequest _request;
 	private final String _windowState;
 

@@ -34,15 +34,20 @@ public class PermissionChecker {
 	}
 
 	/**
-	 * Returns true when the user holds the regular Administrator role of the user's company.
+	 * Returns true when the user holds the regular Administrator role of the user's company. The
+	 * answer is read once for the life of the checker, one request.
 	 */
 	public boolean isCompanyAdmin() {
-		return _exists(
-			"SELECT 1 FROM Users_Roles INNER JOIN Role_ ON Users_Roles.roleId " +
-				"= Role_.roleId WHERE Users_Roles.userId = ? AND " +
-					"Role_.companyId = ? AND Role_.name = 'Administrator' " +
-						"AND Role_.type_ = 1",
-			_user.getUserId(), _user.getCompanyId());
+		if (_companyAdmin == null) {
+			_companyAdmin = _exists(
+				"SELECT 1 FROM Users_Roles INNER JOIN Role_ ON " +
+					"Users_Roles.roleId = Role_.roleId WHERE " +
+						"Users_Roles.userId = ? AND Role_.companyId = ? AND " +
+							"Role_.name = 'Administrator' AND Role_.type_ = 1",
+				_user.getUserId(), _user.getCompanyId());
+		}
+
+		return _companyAdmin;
 	}
 
 	/**
@@ -65,6 +70,7 @@ public class PermissionChecker {
 		return !DataAccess.list(rs -> Boolean.TRUE, sql, params).isEmpty();
 	}
 
+	private Boolean _companyAdmin;
 	private final User _user;
 
 }
