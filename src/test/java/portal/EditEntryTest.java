@@ -58,7 +58,7 @@ public class EditEntryTest extends PortalTestCase {
 		sql("INSERT INTO Users_Groups VALUES (6200, 6000)");
 
 		sql(
-			"INSERT INTO AnnouncementsEntry (entryId, companyId, userId, classNameId, classPK, title, url) VALUES (6300, 1, 4, ?, 6000, 'Big <news>', 'http://example.com/?a=1&b=2')",
+			"INSERT INTO AnnouncementsEntry (entryId, companyId, userId, classNameId, classPK, title, url, type_, priority) VALUES (6300, 1, 4, ?, 6000, 'Big <news>', 'http://example.com/?a=1&b=2', 'news', 1)",
 			PortalUtil.getClassNameId(Group.class));
 		sql("INSERT INTO AnnouncementsEntry (entryId, companyId, userId, title) VALUES (6301, 1, 4, 'For all')");
 	}
@@ -110,6 +110,9 @@ public class EditEntryTest extends PortalTestCase {
 		assertTrue(body.contains("name=\"_announcements_url\" type=\"text\" value=\"http://example.com/?a=1&amp;b=2\""));
 		assertTrue(body.contains("_announcements_cmd.value = \"update\";"));
 		assertTrue(body.contains("<a href=\"/back\">"));
+		assertTrue(body.contains("<option value=\"news\" selected>News</option>"));
+		assertTrue(body.contains("<option value=\"1\" selected>Important</option>"));
+		assertFalse(body.contains("<option value=\"general\" selected>"));
 
 		assertTrue(get(_PATH + "?entryId=6301").contains("\n\t\t\t\tGeneral\n"));
 	}
@@ -120,6 +123,7 @@ public class EditEntryTest extends PortalTestCase {
 
 		assertTrue(body.contains("_announcements_cmd.value = \"add\";"));
 		assertTrue(body.contains("name=\"_announcements_alert\" type=\"hidden\" value=\"false\""));
+		assertFalse(body.substring(body.indexOf("id=\"_announcements_type\"")).contains(" selected"));
 		assertTrue(get(_PATH + "?p_p_id=83").contains("name=\"_83_alert\" type=\"hidden\" value=\"true\""));
 	}
 

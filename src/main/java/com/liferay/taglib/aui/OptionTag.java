@@ -6,15 +6,24 @@ import javax.servlet.jsp.JspException;
 
 /**
  * An option of a select: the localized label, and the value, which is the label when none is
- * set.
+ * set. It is selected when the page says so, or when its value is the value of its select.
  */
 public class OptionTag extends PortalTagSupport {
 
 	@Override
 	public int doEndTag() throws JspException {
+		String value = (_value == null) ? _label : _value;
+
+		SelectTag selectTag = (SelectTag)findAncestorWithClass(
+			this, SelectTag.class);
+
+		boolean selected =
+			_selected ||
+			((selectTag != null) && value.equals(selectTag.getValue()));
+
 		write(
-			"<option" + attribute("value", (_value == null) ? _label : _value) +
-				(_selected ? " selected" : "") + ">" + translate(_label) +
+			"<option" + attribute("value", value) +
+				(selected ? " selected" : "") + ">" + translate(_label) +
 					"</option>");
 
 		return EVAL_PAGE;

@@ -1,12 +1,14 @@
 package com.liferay.taglib.aui;
 
+import com.liferay.portal.kernel.bean.BeanParamUtil;
 import com.liferay.taglib.util.PortalTagSupport;
 
 import javax.servlet.jsp.JspException;
 
 /**
  * A select with the portlet's namespace on its name and id, its label, and the options of its
- * body after an optional empty one.
+ * body after an optional empty one. Its value is the model context bean's property of the
+ * select's name; the option of that value is selected.
  */
 public class SelectTag extends PortalTagSupport {
 
@@ -20,6 +22,11 @@ public class SelectTag extends PortalTagSupport {
 	@Override
 	public int doStartTag() throws JspException {
 		String name = getNamespace() + _name;
+
+		Object value = BeanParamUtil.getBeanProperty(
+			pageContext.getAttribute(ModelContextTag.BEAN), _name);
+
+		_value = (value == null) ? null : String.valueOf(value);
 
 		write(
 			"<div class=\"control-group\">" + label(null, _name) + "<select" +
@@ -50,9 +57,14 @@ public class SelectTag extends PortalTagSupport {
 		_showEmptyOption = showEmptyOption;
 	}
 
+	String getValue() {
+		return _value;
+	}
+
 	private Boolean _changesContext;
 	private String _name;
 	private String _onChange;
 	private boolean _showEmptyOption;
+	private String _value;
 
 }
