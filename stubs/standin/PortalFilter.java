@@ -67,8 +67,8 @@ public class PortalFilter implements Filter {
 	}
 
 	/**
-	 * Signs in the user that the userId parameter names, kept in the session for the requests
-	 * that follow; with none, the company's default (guest) user.
+	 * Signs in the user that the userId parameter names, once found, kept in the session for the
+	 * requests that follow; with none, the company's default (guest) user.
 	 */
 	static User signIn(HttpServletRequest request, Company company)
 		throws PortalException {
@@ -78,7 +78,9 @@ public class PortalFilter implements Filter {
 		String userId = request.getParameter("userId");
 
 		if (userId != null) {
-			session.setAttribute(USER_ID, Long.valueOf(userId));
+			session.setAttribute(
+				USER_ID,
+				UserLocalServiceUtil.getUser(Long.valueOf(userId)).getUserId());
 		}
 
 		Long signedInUserId = (Long)session.getAttribute(USER_ID);

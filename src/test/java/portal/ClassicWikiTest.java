@@ -40,7 +40,7 @@ public class ClassicWikiTest extends PortalTestCase {
 			assertEquals(
 				6,
 				body.split(
-					"src=\"/html/themes/classic/images/wiki/tab.png\"").length - 1);
+					"alt=\"Tab\" src=\"/html/themes/classic/images/wiki/tab.png\"").length - 1);
 		}
 	}
 

@@ -3,6 +3,7 @@ package portal;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.liferay.portal.kernel.util.UnicodeFormatter;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.Organization;
 import com.liferay.portal.model.Role;
@@ -27,6 +28,11 @@ public class EditEntryTest extends PortalTestCase {
 		sql("INSERT INTO Group_ (groupId, companyId, name, type_) VALUES (6002, 1, 'Org Site', 'organization')");
 		sql("INSERT INTO Organization_ VALUES (6010, 1, 'Acme')");
 		sql("INSERT INTO UserGroup VALUES (6020, 1, 'Editors')");
+
+		// A user group that shares its id with Acme
+
+		sql("INSERT INTO UserGroup VALUES (6010, 1, 'Twin')");
+
 		sql("INSERT INTO Role_ (roleId, companyId, name, title, type_) VALUES (6030, 1, 'Announcer', 'Announcer', 1)");
 		sql("INSERT INTO Role_ (roleId, companyId, name, title, type_) VALUES (6031, 1, 'Site Announcer', 'Site Announcer', 2)");
 
@@ -76,6 +82,7 @@ public class EditEntryTest extends PortalTestCase {
 		assertTrue(_option(select, Role.class, 6030, "Announcer", false));
 		assertTrue(_option(select, Role.class, 7, "Administrator", false));
 		assertTrue(_option(select, UserGroup.class, 6020, "Editors", false));
+		assertTrue(_option(select, UserGroup.class, 6010, "Twin", false));
 		assertTrue(select.contains("<optgroup label=\"User Groups\">"));
 	}
 
@@ -101,7 +108,7 @@ public class EditEntryTest extends PortalTestCase {
 
 	@Test
 	public void editingShowsTheScopeAndTheEntry() throws Exception {
-		String body = get(_PATH + "?entryId=6300&redirect=%2Fback");
+		String body = get(_PATH + "?entryId=6300&redirect=%2Fit%27s-caf%C3%A9");
 
 		assertTrue(body.contains("Site &raquo; News &amp; Views"));
 		assertFalse(body.contains("_announcements_distributionScope"));
@@ -109,7 +116,8 @@ public class EditEntryTest extends PortalTestCase {
 		assertTrue(body.contains("name=\"_announcements_title\" type=\"text\" value=\"Big &lt;news&gt;\""));
 		assertTrue(body.contains("name=\"_announcements_url\" type=\"text\" value=\"http://example.com/?a=1&amp;b=2\""));
 		assertTrue(body.contains("_announcements_cmd.value = \"update\";"));
-		assertTrue(body.contains("<a href=\"/back\">"));
+		assertTrue(body.contains("<a href=\"/it&#039;s-caf\u00e9\">"));
+		assertTrue(body.contains("location.href = &#039;" + UnicodeFormatter.toString("/it's-caf\u00e9") + "&#039;;"));
 		assertTrue(body.contains("<option value=\"news\" selected>News</option>"));
 		assertTrue(body.contains("<option value=\"1\" selected>Important</option>"));
 		assertFalse(body.contains("<option value=\"general\" selected>"));

@@ -32,6 +32,20 @@ public class InitPageTest extends PortalTestCase {
 		assertTrue(get(path + "&userId=1000").contains("<a "));
 		assertTrue(get(path).contains("<a "));
 
+		// No user 999: not found, and the session keeps its user
+
+		String error = "";
+
+		try {
+			get(path + "&userId=999");
+		}
+		catch (AssertionError ae) {
+			error = ae.getMessage();
+		}
+
+		assertTrue(error.contains(" answered 404"));
+		assertTrue(get(path).contains("<a "));
+
 		newSession();
 
 		assertFalse(get(path).contains("<a "));

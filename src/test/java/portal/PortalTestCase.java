@@ -121,6 +121,10 @@ public abstract class PortalTestCase {
 		Connector connector = embedded.createConnector(
 			"127.0.0.1", _port, false);
 
+		// Query strings in UTF-8, as the start (pom.xml) reads them
+
+		connector.setURIEncoding("UTF-8");
+
 		embedded.addConnector(connector);
 
 		embedded.start();

@@ -1,5 +1,6 @@
 package com.liferay.taglib.aui;
 
+import com.liferay.portal.kernel.util.UnicodeFormatter;
 import com.liferay.taglib.util.PortalTagSupport;
 
 import javax.servlet.jsp.JspException;
@@ -22,7 +23,8 @@ public class ButtonTag extends PortalTagSupport {
 		String onClick = _onClick;
 
 		if (_href != null) {
-			onClick = "location.href = '" + _href + "';";
+			onClick =
+				"location.href = '" + UnicodeFormatter.toString(_href) + "';";
 		}
 
 		write(

@@ -25,7 +25,7 @@ public class SessionMessages {
 
 		PortletSession portletSession = portletRequest.getPortletSession();
 
-		synchronized (portletSession) {
+		synchronized (SessionMessages.class) {
 			@SuppressWarnings("unchecked")
 			Map<String, Object> map =
 				(Map<String, Object>)portletSession.getAttribute(name);

@@ -377,7 +377,7 @@ if (_jspx_meth_liferay$1ui_message_3(_jspx_page_context))
       out.write("<pre>\n<img alt=\"");
 if (_jspx_meth_liferay$1ui_message_4(_jspx_page_context))
         return;
-      out.write("\"src=\"");
+      out.write("\" src=\"");
       // Image paths are relative to the current theme, so every theme has to provide wiki/tab.png.
       out.print(themeDisplay.getPathThemeImages() );
       out.write("/wiki/tab.png\" />* Item\n<img alt=\"");
