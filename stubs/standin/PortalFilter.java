@@ -78,9 +78,11 @@ public class PortalFilter implements Filter {
 		String userId = request.getParameter("userId");
 
 		if (userId != null) {
-			session.setAttribute(
-				USER_ID,
-				UserLocalServiceUtil.getUser(Long.valueOf(userId)).getUserId());
+			User user = UserLocalServiceUtil.getUser(Long.valueOf(userId));
+
+			session.setAttribute(USER_ID, user.getUserId());
+
+			return user;
 		}
 
 		Long signedInUserId = (Long)session.getAttribute(USER_ID);

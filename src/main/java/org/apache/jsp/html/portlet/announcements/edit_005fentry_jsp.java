@@ -1089,7 +1089,7 @@ if (doStartTagReturnValue23 != Tag.SKIP_BODY) {
 			// Both parts of the submitted value are compared when marking an option selected, here
 			// and for organizations, roles and user groups, as models of two kinds may share a
 			// primary key.
-			optionTag2.setSelected((scopeClassNameId == PortalUtil.getClassNameId(Group.class)) && (scopeClassPK == sitesGroup.getGroupId()));
+			optionTag2.setSelected((scopeClassPK == sitesGroup.getGroupId()) && (scopeClassNameId == PortalUtil.getClassNameId(Group.class)));
 			// Option values have the form "classNameId,classPK", which is exactly what the parsing
 			// above splits. Example: a site with id 20 yields the Group class name id, a comma,
 			// then 20.
@@ -1174,7 +1174,7 @@ if (doStartTagReturnValue23 != Tag.SKIP_BODY) {
 			optionTag3.setParent(ifTag3);
 
 			optionTag3.setLabel(HtmlUtil.escape(organization.getName()));
-			optionTag3.setSelected((scopeClassNameId == PortalUtil.getClassNameId(Organization.class)) && (scopeClassPK == organization.getOrganizationId()));
+			optionTag3.setSelected((scopeClassPK == organization.getOrganizationId()) && (scopeClassNameId == PortalUtil.getClassNameId(Organization.class)));
 			optionTag3.setValue(PortalUtil.getClassNameId(Organization.class) + "," + organization.getOrganizationId());
 
 			optionTag3.doStartTag();
@@ -1256,7 +1256,7 @@ if (doStartTagReturnValue23 != Tag.SKIP_BODY) {
 			optionTag4.setParent(ifTag4);
 
 			optionTag4.setLabel(HtmlUtil.escape(role.getTitle(locale)));
-			optionTag4.setSelected((scopeClassNameId == PortalUtil.getClassNameId(Role.class)) && (scopeClassPK == role.getRoleId()));
+			optionTag4.setSelected((scopeClassPK == role.getRoleId()) && (scopeClassNameId == PortalUtil.getClassNameId(Role.class)));
 			optionTag4.setValue(PortalUtil.getClassNameId(Role.class) + "," + role.getRoleId());
 
 			optionTag4.doStartTag();
@@ -1338,7 +1338,7 @@ if (doStartTagReturnValue23 != Tag.SKIP_BODY) {
 			optionTag5.setParent(ifTag5);
 
 			optionTag5.setLabel(HtmlUtil.escape(userUserGroup.getName()));
-			optionTag5.setSelected((scopeClassNameId == PortalUtil.getClassNameId(UserGroup.class)) && (scopeClassPK == userUserGroup.getUserGroupId()));
+			optionTag5.setSelected((scopeClassPK == userUserGroup.getUserGroupId()) && (scopeClassNameId == PortalUtil.getClassNameId(UserGroup.class)));
 			optionTag5.setValue(PortalUtil.getClassNameId(UserGroup.class) + "," + userUserGroup.getUserGroupId());
 
 			optionTag5.doStartTag();
