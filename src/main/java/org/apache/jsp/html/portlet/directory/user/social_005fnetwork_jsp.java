@@ -94,8 +94,8 @@ public final class social_005fnetwork_jsp extends HttpJspBase
 	private TagHandlerPool _jspx_tagPool_liferay$1portlet_defineObjects;
 	private TagHandlerPool _jspx_tagPool_c_if_test;
 	private TagHandlerPool _jspx_tagPool_liferay$1ui_message_key;
-	private ExpressionFactory el$2expressionFactory;
-	private AnnotationProcessor jsp$2annotationprocessor;
+	private ExpressionFactory _el_expressionfactory;
+	private AnnotationProcessor _jsp_annotationprocessor;
 
 	/**
 	 * There is one pool per tag and attribute set. A handler taken from a pool is only ever
@@ -106,8 +106,8 @@ public final class social_005fnetwork_jsp extends HttpJspBase
 		_jspx_tagPool_liferay$1portlet_defineObjects = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		_jspx_tagPool_c_if_test = TagHandlerPool.getTagHandlerPool(getServletConfig());
 		_jspx_tagPool_liferay$1ui_message_key = TagHandlerPool.getTagHandlerPool(getServletConfig());
-		el$2expressionFactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
-		jsp$2annotationprocessor = (AnnotationProcessor)getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
+		_el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+		_jsp_annotationprocessor = (AnnotationProcessor)getServletConfig().getServletContext().getAttribute(AnnotationProcessor.class.getName());
 	}
 
 	/**
