@@ -63,6 +63,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -173,16 +174,13 @@ public final class edit_005fcompany_005flogo_jsp
   
   /**
    * Every tag below follows one protocol. Borrow a handler from its pool, set the page context and
-   * parent, then run doStartTag and doEndTag. A doEndTag result of 5 (Tag.SKIP_PAGE) stops the
-   * page at once. The handler goes back to its pool on both paths, so the pool never loses it.
+   * parent, then run doStartTag and doEndTag. A doEndTag result of Tag.SKIP_PAGE stops the page at
+   * once. The handler goes back to its pool on both paths, so the pool never loses it.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {
-    Object oldout = null;
-    Object page = null;
-    
-    Object exception = null;
+    JspWriter oldout = null;
     JspWriter out = null;
     PageContext pageContext = null;
     try
@@ -206,7 +204,7 @@ public final class edit_005fcompany_005flogo_jsp
       _jspx_th_theme_005fdefineObjects_005f0.setPageContext(pageContext);
       _jspx_th_theme_005fdefineObjects_005f0.setParent(null);
       _jspx_th_theme_005fdefineObjects_005f0.doStartTag();
-      if (_jspx_th_theme_005fdefineObjects_005f0.doEndTag() == 5)
+      if (_jspx_th_theme_005fdefineObjects_005f0.doEndTag() == Tag.SKIP_PAGE)
       {
         themeDefineObjectsNoBodyPool.reuse(_jspx_th_theme_005fdefineObjects_005f0);
         return;
@@ -215,45 +213,45 @@ public final class edit_005fcompany_005flogo_jsp
       
       // Any of these lookups yields null if the attribute is absent. The cast only fails if the
       // attribute holds another type.
-      ThemeDisplay themeDisplay = null;themeDisplay = (ThemeDisplay)pageContext.findAttribute("themeDisplay");
+      ThemeDisplay themeDisplay = (ThemeDisplay)pageContext.findAttribute("themeDisplay");
       
-      Company company = null;company = (Company)pageContext.findAttribute("company");
+      Company company = (Company)pageContext.findAttribute("company");
       
-      Account account = null;account = (Account)pageContext.findAttribute("account");
+      Account account = (Account)pageContext.findAttribute("account");
       
-      User user = null;user = (User)pageContext.findAttribute("user");
+      User user = (User)pageContext.findAttribute("user");
       
-      User realUser = null;realUser = (User)pageContext.findAttribute("realUser");
+      User realUser = (User)pageContext.findAttribute("realUser");
       
-      Contact contact = null;contact = (Contact)pageContext.findAttribute("contact");
+      Contact contact = (Contact)pageContext.findAttribute("contact");
       
-      Layout layout = null;layout = (Layout)pageContext.findAttribute("layout");
+      Layout layout = (Layout)pageContext.findAttribute("layout");
       
-      List layouts = null;layouts = (List)pageContext.findAttribute("layouts");
+      List layouts = (List)pageContext.findAttribute("layouts");
       
-      Long plid = null;plid = (Long)pageContext.findAttribute("plid");
+      Long plid = (Long)pageContext.findAttribute("plid");
       
-      LayoutTypePortlet layoutTypePortlet = null;layoutTypePortlet = (LayoutTypePortlet)pageContext.findAttribute("layoutTypePortlet");
+      LayoutTypePortlet layoutTypePortlet = (LayoutTypePortlet)pageContext.findAttribute("layoutTypePortlet");
       
-      Long scopeGroupId = null;scopeGroupId = (Long)pageContext.findAttribute("scopeGroupId");
+      Long scopeGroupId = (Long)pageContext.findAttribute("scopeGroupId");
       
-      PermissionChecker permissionChecker = null;permissionChecker = (PermissionChecker)pageContext.findAttribute("permissionChecker");
+      PermissionChecker permissionChecker = (PermissionChecker)pageContext.findAttribute("permissionChecker");
       
-      Locale locale = null;locale = (Locale)pageContext.findAttribute("locale");
+      Locale locale = (Locale)pageContext.findAttribute("locale");
       
-      TimeZone timeZone = null;timeZone = (TimeZone)pageContext.findAttribute("timeZone");
+      TimeZone timeZone = (TimeZone)pageContext.findAttribute("timeZone");
       
-      Theme theme = null;theme = (Theme)pageContext.findAttribute("theme");
+      Theme theme = (Theme)pageContext.findAttribute("theme");
       
-      ColorScheme colorScheme = null;colorScheme = (ColorScheme)pageContext.findAttribute("colorScheme");
+      ColorScheme colorScheme = (ColorScheme)pageContext.findAttribute("colorScheme");
       
-      PortletDisplay portletDisplay = null;portletDisplay = (PortletDisplay)pageContext.findAttribute("portletDisplay");
+      PortletDisplay portletDisplay = (PortletDisplay)pageContext.findAttribute("portletDisplay");
       
-      Long portletGroupId = null;portletGroupId = (Long)pageContext.findAttribute("portletGroupId");
-      out.write(10);
-      out.write(10);
-      out.write(10);
-      out.write(10);
+      Long portletGroupId = (Long)pageContext.findAttribute("portletGroupId");
+      out.write('\n');
+      out.write('\n');
+      out.write('\n');
+      out.write('\n');
       
       // Same ordering rule as the theme objects: the portlet request and response objects are
       // looked up only after this tag has run.
@@ -261,46 +259,46 @@ public final class edit_005fcompany_005flogo_jsp
       _jspx_th_portlet_005fdefineObjects_005f0.setPageContext(pageContext);
       _jspx_th_portlet_005fdefineObjects_005f0.setParent(null);
       _jspx_th_portlet_005fdefineObjects_005f0.doStartTag();
-      if (_jspx_th_portlet_005fdefineObjects_005f0.doEndTag() == 5)
+      if (_jspx_th_portlet_005fdefineObjects_005f0.doEndTag() == Tag.SKIP_PAGE)
       {
         portletDefineObjectsNoBodyPool.reuse(_jspx_th_portlet_005fdefineObjects_005f0);
         return;
       }
       portletDefineObjectsNoBodyPool.reuse(_jspx_th_portlet_005fdefineObjects_005f0);
       
-      ActionRequest actionRequest = null;actionRequest = (ActionRequest)pageContext.findAttribute("actionRequest");
+      ActionRequest actionRequest = (ActionRequest)pageContext.findAttribute("actionRequest");
       
-      ActionResponse actionResponse = null;actionResponse = (ActionResponse)pageContext.findAttribute("actionResponse");
+      ActionResponse actionResponse = (ActionResponse)pageContext.findAttribute("actionResponse");
       
-      EventRequest eventRequest = null;eventRequest = (EventRequest)pageContext.findAttribute("eventRequest");
+      EventRequest eventRequest = (EventRequest)pageContext.findAttribute("eventRequest");
       
-      EventResponse eventResponse = null;eventResponse = (EventResponse)pageContext.findAttribute("eventResponse");
+      EventResponse eventResponse = (EventResponse)pageContext.findAttribute("eventResponse");
       
-      LiferayPortletRequest liferayPortletRequest = null;liferayPortletRequest = (LiferayPortletRequest)pageContext.findAttribute("liferayPortletRequest");
+      LiferayPortletRequest liferayPortletRequest = (LiferayPortletRequest)pageContext.findAttribute("liferayPortletRequest");
       
-      LiferayPortletResponse liferayPortletResponse = null;liferayPortletResponse = (LiferayPortletResponse)pageContext.findAttribute("liferayPortletResponse");
+      LiferayPortletResponse liferayPortletResponse = (LiferayPortletResponse)pageContext.findAttribute("liferayPortletResponse");
       
-      PortletConfig portletConfig = null;portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
+      PortletConfig portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
       
-      String portletName = null;portletName = (String)pageContext.findAttribute("portletName");
+      String portletName = (String)pageContext.findAttribute("portletName");
       
-      PortletPreferences portletPreferences = null;portletPreferences = (PortletPreferences)pageContext.findAttribute("portletPreferences");
+      PortletPreferences portletPreferences = (PortletPreferences)pageContext.findAttribute("portletPreferences");
       
-      Map portletPreferencesValues = null;portletPreferencesValues = (Map)pageContext.findAttribute("portletPreferencesValues");
+      Map portletPreferencesValues = (Map)pageContext.findAttribute("portletPreferencesValues");
       
-      PortletSession portletSession = null;portletSession = (PortletSession)pageContext.findAttribute("portletSession");
+      PortletSession portletSession = (PortletSession)pageContext.findAttribute("portletSession");
       
-      Map portletSessionScope = null;portletSessionScope = (Map)pageContext.findAttribute("portletSessionScope");
+      Map portletSessionScope = (Map)pageContext.findAttribute("portletSessionScope");
       
-      RenderRequest renderRequest = null;renderRequest = (RenderRequest)pageContext.findAttribute("renderRequest");
+      RenderRequest renderRequest = (RenderRequest)pageContext.findAttribute("renderRequest");
       
-      RenderResponse renderResponse = null;renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
+      RenderResponse renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
       
-      ResourceRequest resourceRequest = null;resourceRequest = (ResourceRequest)pageContext.findAttribute("resourceRequest");
+      ResourceRequest resourceRequest = (ResourceRequest)pageContext.findAttribute("resourceRequest");
       
-      ResourceResponse resourceResponse = null;resourceResponse = (ResourceResponse)pageContext.findAttribute("resourceResponse");
-      out.write(10);
-      out.write(10);
+      ResourceResponse resourceResponse = (ResourceResponse)pageContext.findAttribute("resourceResponse");
+      out.write('\n');
+      out.write('\n');
       
       WindowState windowState = null;
       
@@ -326,11 +324,11 @@ public final class edit_005fcompany_005flogo_jsp
       
       // Throws NullPointerException if neither branch above ran.
       String currentURL = currentURLObj.toString();
-      out.write(10);
-      out.write(10);
+      out.write('\n');
+      out.write('\n');
       out.write("\n\n\n\n\n\n\n\n");
-      out.write(10);
-      out.write(10);
+      out.write('\n');
+      out.write('\n');
       // Error box for ImageTypeException, using the given message key. It sits outside the choose
       // block, so it renders whichever branch follows.
       ErrorTag _jspx_th_liferay$1ui_005ferror_005f0 = (ErrorTag)uiErrorMessageExceptionNoBodyPool.get(ErrorTag.class);
@@ -339,7 +337,7 @@ public final class edit_005fcompany_005flogo_jsp
       _jspx_th_liferay$1ui_005ferror_005f0.setException(ImageTypeException.class);
       _jspx_th_liferay$1ui_005ferror_005f0.setMessage("please-enter-a-file-with-a-valid-file-type");
       _jspx_th_liferay$1ui_005ferror_005f0.doStartTag();
-      if (_jspx_th_liferay$1ui_005ferror_005f0.doEndTag() == 5)
+      if (_jspx_th_liferay$1ui_005ferror_005f0.doEndTag() == Tag.SKIP_PAGE)
       {
         uiErrorMessageExceptionNoBodyPool.reuse(_jspx_th_liferay$1ui_005ferror_005f0);
         return;
@@ -353,7 +351,7 @@ public final class edit_005fcompany_005flogo_jsp
       _jspx_th_c_005fchoose_005f0.setPageContext(pageContext);
       _jspx_th_c_005fchoose_005f0.setParent(null);
       int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-      if (_jspx_eval_c_005fchoose_005f0 != 0)
+      if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY)
       {
         out.write("\n\t");
         
@@ -365,22 +363,20 @@ public final class edit_005fcompany_005flogo_jsp
         // SessionMessages handles a null request.
         _jspx_th_c_005fwhen_005f0.setTest(SessionMessages.contains(renderRequest, "request_processed"));
         int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-        if (_jspx_eval_c_005fwhen_005f0 != 0)
+        if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY)
         {
           out.write("\n\t\t");
           
-          ScriptTag script = null;
-          
-          script = (ScriptTag)auiScriptPool.get(ScriptTag.class);
+          ScriptTag script = (ScriptTag)auiScriptPool.get(ScriptTag.class);
           script.setPageContext(pageContext);
           script.setParent(_jspx_th_c_005fwhen_005f0);
           int _jspx_eval_aui_005fscript_005f0 = script.doStartTag();
-          if (_jspx_eval_aui_005fscript_005f0 != 0)
+          if (_jspx_eval_aui_005fscript_005f0 != Tag.SKIP_BODY)
           {
-            // Result 1 (EVAL_BODY_INCLUDE) writes the body straight to out. Any other non-zero
-            // result buffers the body in a BodyContent that the tag itself emits. pushBody must be
+            // EVAL_BODY_INCLUDE writes the body straight to out. Any other result but SKIP_BODY
+            // buffers the body in a BodyContent that the tag itself emits. pushBody must be
             // matched by popBody below, or later output goes to the wrong writer.
-            if (_jspx_eval_aui_005fscript_005f0 != 1)
+            if (_jspx_eval_aui_005fscript_005f0 != Tag.EVAL_BODY_INCLUDE)
             {
               out = pageContext.pushBody();
               script.setBodyContent((BodyContent)out);
@@ -401,16 +397,16 @@ public final class edit_005fcompany_005flogo_jsp
               // example, with path "/image", logo id 42 and token "7", it yields
               // "/image/company_logo?img_id=42&t=7". The value sits inside single quotes in the
               // script, so it must contain no quote.
-              out.print(new StringBuilder(String.valueOf(themeDisplay.getPathImage())).append("/company_logo?img_id=").append(company.getLogoId()).append("&t=").append(WebServerServletTokenUtil.getToken(company.getLogoId())).toString());
+              out.print(themeDisplay.getPathImage() + "/company_logo?img_id=" + company.getLogoId() + "&t=" + WebServerServletTokenUtil.getToken(company.getLogoId()));
               out.write("');\n\t\t");
-            } while (script.doAfterBody() == 2);
+            } while (script.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // Restores the page writer replaced by pushBody, under the same condition that pushed
             // it.
-            if (_jspx_eval_aui_005fscript_005f0 != 1) {
+            if (_jspx_eval_aui_005fscript_005f0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
           }
-          if (script.doEndTag() == 5)
+          if (script.doEndTag() == Tag.SKIP_PAGE)
           {
             auiScriptPool.reuse(script);
             return;
@@ -418,7 +414,7 @@ public final class edit_005fcompany_005flogo_jsp
           auiScriptPool.reuse(script);
           out.write("\n\t");
         }
-        if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5)
+        if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
           whenTestPool.reuse(_jspx_th_c_005fwhen_005f0);
           return;
@@ -430,7 +426,7 @@ public final class edit_005fcompany_005flogo_jsp
         _jspx_th_c_005fotherwise_005f0.setPageContext(pageContext);
         _jspx_th_c_005fotherwise_005f0.setParent(_jspx_th_c_005fchoose_005f0);
         int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-        if (_jspx_eval_c_005fotherwise_005f0 != 0)
+        if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY)
         {
           out.write("\n\t\t");
           
@@ -442,7 +438,7 @@ public final class edit_005fcompany_005flogo_jsp
           // after the tag ends.
           _jspx_th_portlet_005factionURL_005f0.setVar("editCompanyLogoURL");
           int _jspx_eval_portlet_005factionURL_005f0 = _jspx_th_portlet_005factionURL_005f0.doStartTag();
-          if (_jspx_eval_portlet_005factionURL_005f0 != 0)
+          if (_jspx_eval_portlet_005factionURL_005f0 != Tag.SKIP_BODY)
           {
             out.write("\n\t\t\t");
             if (_jspx_meth_portlet_005fparam_005f0(_jspx_th_portlet_005factionURL_005f0, pageContext)) {
@@ -450,7 +446,7 @@ public final class edit_005fcompany_005flogo_jsp
             }
             out.write("\n\t\t");
           }
-          if (_jspx_th_portlet_005factionURL_005f0.doEndTag() == 5)
+          if (_jspx_th_portlet_005factionURL_005f0.doEndTag() == Tag.SKIP_PAGE)
           {
             portletActionURLVarPool.reuse(_jspx_th_portlet_005factionURL_005f0);
             return;
@@ -459,7 +455,7 @@ public final class edit_005fcompany_005flogo_jsp
           
           // Read only after the actionURL tag has finished. Before that the attribute has not been
           // set.
-          String editCompanyLogoURL = null;editCompanyLogoURL = (String)pageContext.findAttribute("editCompanyLogoURL");
+          String editCompanyLogoURL = (String)pageContext.findAttribute("editCompanyLogoURL");
           out.write("\n\n\t\t");
           
           FormTag _jspx_th_aui_005fform_005f0 = (FormTag)auiFormNameMethodEnctypeActionPool.get(FormTag.class);
@@ -468,13 +464,13 @@ public final class edit_005fcompany_005flogo_jsp
           _jspx_th_aui_005fform_005f0.setAction(editCompanyLogoURL);
           // A file input only sends file content with multipart/form-data and POST. Changing
           // either breaks the upload.
-          _jspx_th_aui_005fform_005f0.setDynamicAttribute(null, "enctype", new String("multipart/form-data"));
-          _jspx_th_aui_005fform_005f0.setDynamicAttribute(null, "method", new String("post"));
+          _jspx_th_aui_005fform_005f0.setDynamicAttribute(null, "enctype", "multipart/form-data");
+          _jspx_th_aui_005fform_005f0.setDynamicAttribute(null, "method", "post");
           // The focus script refers to this form as document.<namespace>fm, so renaming it means
           // changing that script as well.
           _jspx_th_aui_005fform_005f0.setName("fm");
           int _jspx_eval_aui_005fform_005f0 = _jspx_th_aui_005fform_005f0.doStartTag();
-          if (_jspx_eval_aui_005fform_005f0 != 0)
+          if (_jspx_eval_aui_005fform_005f0 != Tag.SKIP_BODY)
           {
             out.write("\n\t\t\t");
             
@@ -485,7 +481,7 @@ public final class edit_005fcompany_005flogo_jsp
             _jspx_th_liferay$1ui_005ferror_005f1.setException(UploadException.class);
             _jspx_th_liferay$1ui_005ferror_005f1.setMessage("an-unexpected-error-occurred-while-uploading-your-file");
             _jspx_th_liferay$1ui_005ferror_005f1.doStartTag();
-            if (_jspx_th_liferay$1ui_005ferror_005f1.doEndTag() == 5)
+            if (_jspx_th_liferay$1ui_005ferror_005f1.doEndTag() == Tag.SKIP_PAGE)
             {
               uiErrorMessageExceptionNoBodyPool.reuse(_jspx_th_liferay$1ui_005ferror_005f1);
               return;
@@ -497,7 +493,7 @@ public final class edit_005fcompany_005flogo_jsp
             }
             out.write("\n\t\t");
           }
-          if (_jspx_th_aui_005fform_005f0.doEndTag() == 5)
+          if (_jspx_th_aui_005fform_005f0.doEndTag() == Tag.SKIP_PAGE)
           {
             auiFormNameMethodEnctypeActionPool.reuse(_jspx_th_aui_005fform_005f0);
             return;
@@ -513,7 +509,7 @@ public final class edit_005fcompany_005flogo_jsp
           // when the window is maximized.
           _jspx_th_c_005fif_005f0.setTest(windowState.equals(WindowState.MAXIMIZED));
           int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
-          if (_jspx_eval_c_005fif_005f0 != 0)
+          if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY)
           {
             out.write("\n\t\t\t");
             if (_jspx_meth_aui_005fscript_005f1(_jspx_th_c_005fif_005f0, pageContext)) {
@@ -521,7 +517,7 @@ public final class edit_005fcompany_005flogo_jsp
             }
             out.write("\n\t\t");
           }
-          if (_jspx_th_c_005fif_005f0.doEndTag() == 5)
+          if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE)
           {
             coreIfTestPool.reuse(_jspx_th_c_005fif_005f0);
             return;
@@ -529,15 +525,15 @@ public final class edit_005fcompany_005flogo_jsp
           coreIfTestPool.reuse(_jspx_th_c_005fif_005f0);
           out.write("\n\t");
         }
-        if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5)
+        if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
           otherwisePool.reuse(_jspx_th_c_005fotherwise_005f0);
           return;
         }
         otherwisePool.reuse(_jspx_th_c_005fotherwise_005f0);
-        out.write(10);
+        out.write('\n');
       }
-      if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5)
+      if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE)
       {
         chooseTagPool.reuse(_jspx_th_c_005fchoose_005f0);
         return;
@@ -551,7 +547,7 @@ public final class edit_005fcompany_005flogo_jsp
       // follow half a form.
       if (!(t instanceof SkipPageException))
       {
-        out = (JspWriter)oldout;
+        out = oldout;
         // A buffer size of 0 means nothing is buffered and there is nothing to discard.
         if ((out != null) && (out.getBufferSize() != 0)) {
           try
@@ -587,7 +583,7 @@ public final class edit_005fcompany_005flogo_jsp
     _jspx_th_portlet_005fnamespace_005f0.setPageContext(pageContext);
     _jspx_th_portlet_005fnamespace_005f0.setParent((Tag)_jspx_th_aui_005fscript_005f0);
     _jspx_th_portlet_005fnamespace_005f0.doStartTag();
-    if (_jspx_th_portlet_005fnamespace_005f0.doEndTag() == 5)
+    if (_jspx_th_portlet_005fnamespace_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       portletNamespaceNoBodyPool.reuse(_jspx_th_portlet_005fnamespace_005f0);
       return true;
@@ -613,7 +609,7 @@ public final class edit_005fcompany_005flogo_jsp
     
     _jspx_th_portlet_005fparam_005f0.setValue("/portal_settings/edit_company_logo");
     _jspx_th_portlet_005fparam_005f0.doStartTag();
-    if (_jspx_th_portlet_005fparam_005f0.doEndTag() == 5)
+    if (_jspx_th_portlet_005fparam_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       portletParamValueNameNoBodyPool.reuse(_jspx_th_portlet_005fparam_005f0);
       return true;
@@ -635,7 +631,7 @@ public final class edit_005fcompany_005flogo_jsp
     _jspx_th_aui_005ffieldset_005f0.setPageContext(pageContext);
     _jspx_th_aui_005ffieldset_005f0.setParent((Tag)_jspx_th_aui_005fform_005f0);
     int _jspx_eval_aui_005ffieldset_005f0 = _jspx_th_aui_005ffieldset_005f0.doStartTag();
-    if (_jspx_eval_aui_005ffieldset_005f0 != 0)
+    if (_jspx_eval_aui_005ffieldset_005f0 != Tag.SKIP_BODY)
     {
       out.write("\n\t\t\t\t");
       if (_jspx_meth_aui_005finput_005f0(_jspx_th_aui_005ffieldset_005f0, pageContext)) {
@@ -647,7 +643,7 @@ public final class edit_005fcompany_005flogo_jsp
       }
       out.write("\n\t\t\t");
     }
-    if (_jspx_th_aui_005ffieldset_005f0.doEndTag() == 5)
+    if (_jspx_th_aui_005ffieldset_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       auiFieldsetPool.reuse(_jspx_th_aui_005ffieldset_005f0);
       return true;
@@ -672,10 +668,10 @@ public final class edit_005fcompany_005flogo_jsp
     _jspx_th_aui_005finput_005f0.setLabel("");
     
     _jspx_th_aui_005finput_005f0.setName("fileName");
-    _jspx_th_aui_005finput_005f0.setDynamicAttribute(null, "size", new String("50"));
+    _jspx_th_aui_005finput_005f0.setDynamicAttribute(null, "size", "50");
     _jspx_th_aui_005finput_005f0.setType("file");
     _jspx_th_aui_005finput_005f0.doStartTag();
-    if (_jspx_th_aui_005finput_005f0.doEndTag() == 5)
+    if (_jspx_th_aui_005finput_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       auiInputTypeSizeNameLabelNoBodyPool.reuse(_jspx_th_aui_005finput_005f0);
       return true;
@@ -697,7 +693,7 @@ public final class edit_005fcompany_005flogo_jsp
     _jspx_th_aui_005fbutton_002drow_005f0.setPageContext(pageContext);
     _jspx_th_aui_005fbutton_002drow_005f0.setParent((Tag)_jspx_th_aui_005ffieldset_005f0);
     int _jspx_eval_aui_005fbutton_002drow_005f0 = _jspx_th_aui_005fbutton_002drow_005f0.doStartTag();
-    if (_jspx_eval_aui_005fbutton_002drow_005f0 != 0)
+    if (_jspx_eval_aui_005fbutton_002drow_005f0 != Tag.SKIP_BODY)
     {
       out.write("\n\t\t\t\t\t");
       if (_jspx_meth_aui_005fbutton_005f0(_jspx_th_aui_005fbutton_002drow_005f0, pageContext)) {
@@ -709,7 +705,7 @@ public final class edit_005fcompany_005flogo_jsp
       }
       out.write("\n\t\t\t\t");
     }
-    if (_jspx_th_aui_005fbutton_002drow_005f0.doEndTag() == 5)
+    if (_jspx_th_aui_005fbutton_002drow_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       auiButtonRowPool.reuse(_jspx_th_aui_005fbutton_002drow_005f0);
       return true;
@@ -729,7 +725,7 @@ public final class edit_005fcompany_005flogo_jsp
     
     _jspx_th_aui_005fbutton_005f0.setType("submit");
     _jspx_th_aui_005fbutton_005f0.doStartTag();
-    if (_jspx_th_aui_005fbutton_005f0.doEndTag() == 5)
+    if (_jspx_th_aui_005fbutton_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       auiButtonTypeNoBodyPool.reuse(_jspx_th_aui_005fbutton_005f0);
       return true;
@@ -755,7 +751,7 @@ public final class edit_005fcompany_005flogo_jsp
     
     _jspx_th_aui_005fbutton_005f1.setValue("close");
     _jspx_th_aui_005fbutton_005f1.doStartTag();
-    if (_jspx_th_aui_005fbutton_005f1.doEndTag() == 5)
+    if (_jspx_th_aui_005fbutton_005f1.doEndTag() == Tag.SKIP_PAGE)
     {
       auiButtonValueTypeOnClickNoBodyPool.reuse(_jspx_th_aui_005fbutton_005f1);
       return true;
@@ -778,9 +774,9 @@ public final class edit_005fcompany_005flogo_jsp
     _jspx_th_aui_005fscript_005f1.setPageContext(pageContext);
     _jspx_th_aui_005fscript_005f1.setParent((Tag)_jspx_th_c_005fif_005f0);
     int _jspx_eval_aui_005fscript_005f1 = _jspx_th_aui_005fscript_005f1.doStartTag();
-    if (_jspx_eval_aui_005fscript_005f1 != 0)
+    if (_jspx_eval_aui_005fscript_005f1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_aui_005fscript_005f1 != 1)
+      if (_jspx_eval_aui_005fscript_005f1 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_aui_005fscript_005f1.setBodyContent((BodyContent)out);
@@ -799,12 +795,12 @@ public final class edit_005fcompany_005flogo_jsp
           return true;
         }
         out.write("fileName);\n\t\t\t");
-      } while (_jspx_th_aui_005fscript_005f1.doAfterBody() == 2);
-      if (_jspx_eval_aui_005fscript_005f1 != 1) {
+      } while (_jspx_th_aui_005fscript_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_aui_005fscript_005f1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_aui_005fscript_005f1.doEndTag() == 5)
+    if (_jspx_th_aui_005fscript_005f1.doEndTag() == Tag.SKIP_PAGE)
     {
       auiScriptPool.reuse(_jspx_th_aui_005fscript_005f1);
       return true;
@@ -825,7 +821,7 @@ public final class edit_005fcompany_005flogo_jsp
     _jspx_th_portlet_005fnamespace_005f1.setPageContext(pageContext);
     _jspx_th_portlet_005fnamespace_005f1.setParent((Tag)_jspx_th_aui_005fscript_005f1);
     _jspx_th_portlet_005fnamespace_005f1.doStartTag();
-    if (_jspx_th_portlet_005fnamespace_005f1.doEndTag() == 5)
+    if (_jspx_th_portlet_005fnamespace_005f1.doEndTag() == Tag.SKIP_PAGE)
     {
       portletNamespaceNoBodyPool.reuse(_jspx_th_portlet_005fnamespace_005f1);
       return true;
@@ -846,7 +842,7 @@ public final class edit_005fcompany_005flogo_jsp
     _jspx_th_portlet_005fnamespace_005f2.setPageContext(pageContext);
     _jspx_th_portlet_005fnamespace_005f2.setParent((Tag)_jspx_th_aui_005fscript_005f1);
     _jspx_th_portlet_005fnamespace_005f2.doStartTag();
-    if (_jspx_th_portlet_005fnamespace_005f2.doEndTag() == 5)
+    if (_jspx_th_portlet_005fnamespace_005f2.doEndTag() == Tag.SKIP_PAGE)
     {
       portletNamespaceNoBodyPool.reuse(_jspx_th_portlet_005fnamespace_005f2);
       return true;
