@@ -412,7 +412,7 @@ formTag.setParent(null);
 
 // The method is passed as a dynamic attribute and fixed to post, so the content and other fields
 // travel in the request body.
-formTag.setDynamicAttribute(null, "method", new String("post"));
+formTag.setDynamicAttribute(null, "method", "post");
 // The form name "fm" is referenced by every script function below as the namespace followed by
 // "fm". Renaming it means changing all of those references.
 formTag.setName("fm");
@@ -707,56 +707,56 @@ if (doStartTagReturnValue12 != Tag.SKIP_BODY) {
 String className = entry.getClassName();
 long classPK = entry.getClassPK();
 
-String scopeName2 = "";
-String scopeName3 = "";
+String scopeName = "";
+String scopeType = "";
 
 // className decides which service resolves classPK and which message key labels the scope. A
 // failed lookup throws and is handled by the page-level catch at the end of the service method.
 if (className.equals(Group.class.getName())) {
 	Group group = GroupLocalServiceUtil.getGroup(classPK);
 
-	scopeName2 = group.getDescriptiveName();
+	scopeName = group.getDescriptiveName();
 
-	scopeName3 = "site";
+	scopeType = "site";
 }
 else if (className.equals(Organization.class.getName())) {
 	Organization organization = OrganizationLocalServiceUtil.getOrganization(classPK);
 
-	scopeName2 = organization.getName();
+	scopeName = organization.getName();
 
-	scopeName3 = "organization";
+	scopeType = "organization";
 }
 else if (className.equals(Role.class.getName())) {
 	Role role = RoleLocalServiceUtil.getRole(classPK);
 
 	// Role titles are localized with the request locale. The other scope names are used as stored.
-	scopeName2 = role.getTitle(locale);
+	scopeName = role.getTitle(locale);
 
-	scopeName3 = "role";
+	scopeType = "role";
 }
 else if (className.equals(User.class.getName())) {
 	User userObj = UserLocalServiceUtil.getUser(classPK);
 
-	scopeName2 = userObj.getFullName();
+	scopeName = userObj.getFullName();
 
-	scopeName3 = "personal";
+	scopeType = "personal";
 }
 else if (className.equals(UserGroup.class.getName())) {
 	UserGroup userGroup = UserGroupLocalServiceUtil.getUserGroup(classPK);
 
-	scopeName2 = userGroup.getName();
+	scopeName = userGroup.getName();
 
-	scopeName3 = "user-group";
+	scopeType = "user-group";
 }
 else {
-	scopeName2 = LanguageUtil.get(locale, "general");
+	scopeName = LanguageUtil.get(locale, "general");
 
-	scopeName3 = scopeName2;
+	scopeType = scopeName;
 }
 
-// Escaping is done once, here, because scopeName2 is later written with out.print, which adds no
+// Escaping is done once, here, because scopeName is later written with out.print, which adds no
 // escaping of its own. The equality test below sees this escaped value.
-scopeName2 = HtmlUtil.escape(scopeName2);
+scopeName = HtmlUtil.escape(scopeName);
 
 			out.write('\n');
 			out.write('\n');
@@ -798,18 +798,18 @@ if (doStartTagReturnValue15 != Tag.SKIP_BODY) {
 			whenTag3.setPageContext(_jspx_page_context);
 			whenTag3.setParent(chooseTag4);
 
-			// scopeName2 has already been HTML-escaped and scopeName3 has not. The two are
+			// scopeName has already been HTML-escaped and scopeType has not. The two are
 			// therefore equal only in the fallback branch, and only when the translated "general"
-			// text has no characters the escaper rewrites. Example: for a site, scopeName3 is
+			// text has no characters the escaper rewrites. Example: for a site, scopeType is
 			// "site", and the output is the "site" message, a raquo and the escaped site name. In
 			// the fallback both hold the same translation, and it is printed once.
-			whenTag3.setTest(scopeName2.equals(scopeName3));
+			whenTag3.setTest(scopeName.equals(scopeType));
 
 			int doStartTagReturnValue18 = whenTag3.doStartTag();
 
 			if (doStartTagReturnValue18 != Tag.SKIP_BODY) {
 				out.write("\n\t\t\t\t");
-				out.print(scopeName2);
+				out.print(scopeName);
 				out.write("\n\t\t\t");
 			}
 
@@ -838,7 +838,7 @@ if (doStartTagReturnValue15 != Tag.SKIP_BODY) {
 				messageTag1.setPageContext(_jspx_page_context);
 				messageTag1.setParent(otherwiseTag1);
 
-				messageTag1.setKey(scopeName3);
+				messageTag1.setKey(scopeType);
 
 				messageTag1.doStartTag();
 
@@ -851,7 +851,7 @@ if (doStartTagReturnValue15 != Tag.SKIP_BODY) {
 				_005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.reuse(messageTag1);
 
 				out.write(" &raquo; ");
-				out.print(scopeName2);
+				out.print(scopeName);
 				out.write("\n\t\t\t");
 			}
 
@@ -896,7 +896,7 @@ if (doStartTagReturnValue15 != Tag.SKIP_BODY) {
 
 	if (doStartTagReturnValue21 != Tag.SKIP_BODY) {
 		out.write("\n\t\t<span class=\"entry-scope\">");
-		out.print(scopeName2);
+		out.print(scopeName);
 		out.write("</span>\n\t");
 	}
 
@@ -1001,9 +1001,9 @@ if (doStartTagReturnValue23 != Tag.SKIP_BODY) {
 		optionTag1.setPageContext(_jspx_page_context);
 		optionTag1.setParent(ifTag1);
 
-		optionTag1.setLabel(new String("general"));
+		optionTag1.setLabel("general");
 		optionTag1.setSelected((scopeClassNameId == 0) && (scopeClassPK == 0));
-		optionTag1.setValue(new String("0,0"));
+		optionTag1.setValue("0,0");
 
 		optionTag1.doStartTag();
 
@@ -1286,9 +1286,9 @@ if (doStartTagReturnValue23 != Tag.SKIP_BODY) {
 
 	out.write("\n\n\t");
 
-	// Despite the variable name, this lists every user group of the company, not only the current
-	// user's. The per-item permission check below is what narrows the choice.
-	List<UserGroup> userUserGroups = UserGroupLocalServiceUtil.getUserGroups(themeDisplay.getCompanyId());
+	// Every user group of the company is fetched, and the per-item permission check below is what
+	// narrows the choice.
+	List<UserGroup> userGroups = UserGroupLocalServiceUtil.getUserGroups(themeDisplay.getCompanyId());
 
 	out.write("\n\n\t");
 
@@ -1297,7 +1297,7 @@ if (doStartTagReturnValue23 != Tag.SKIP_BODY) {
 	ifTag5.setPageContext(_jspx_page_context);
 	ifTag5.setParent(selectTag1);
 
-	ifTag5.setTest(!userUserGroups.isEmpty());
+	ifTag5.setTest(!userGroups.isEmpty());
 
 	int doStartTagReturnValue35 = ifTag5.doStartTag();
 
@@ -1324,8 +1324,8 @@ if (doStartTagReturnValue23 != Tag.SKIP_BODY) {
 		out.write("\">\n\n\t\t\t");
 
 
-		for (UserGroup userUserGroup : userUserGroups) {
-			if (!UserGroupPermissionUtil.contains(permissionChecker, userUserGroup.getUserGroupId(), "MANAGE_ANNOUNCEMENTS")) {
+		for (UserGroup userGroup : userGroups) {
+			if (!UserGroupPermissionUtil.contains(permissionChecker, userGroup.getUserGroupId(), "MANAGE_ANNOUNCEMENTS")) {
 				continue;
 			}
 
@@ -1337,9 +1337,9 @@ if (doStartTagReturnValue23 != Tag.SKIP_BODY) {
 			optionTag5.setPageContext(_jspx_page_context);
 			optionTag5.setParent(ifTag5);
 
-			optionTag5.setLabel(HtmlUtil.escape(userUserGroup.getName()));
-			optionTag5.setSelected((scopeClassPK == userUserGroup.getUserGroupId()) && (scopeClassNameId == PortalUtil.getClassNameId(UserGroup.class)));
-			optionTag5.setValue(PortalUtil.getClassNameId(UserGroup.class) + "," + userUserGroup.getUserGroupId());
+			optionTag5.setLabel(HtmlUtil.escape(userGroup.getName()));
+			optionTag5.setSelected((scopeClassPK == userGroup.getUserGroupId()) && (scopeClassNameId == PortalUtil.getClassNameId(UserGroup.class)));
+			optionTag5.setValue(PortalUtil.getClassNameId(UserGroup.class) + "," + userGroup.getUserGroupId());
 
 			optionTag5.doStartTag();
 
@@ -1577,8 +1577,8 @@ _005fjspx_005ftagPool_005faui_005fselect_0026_005fshowEmptyOption_005fonChange_0
 		optionTag7.setParent(selectTag3);
 
 		// Priority is submitted as a number: "0" for normal and "1" for important.
-		optionTag7.setLabel(new String("normal"));
-		optionTag7.setValue(new String("0"));
+		optionTag7.setLabel("normal");
+		optionTag7.setValue("0");
 
 		optionTag7.doStartTag();
 
@@ -1597,8 +1597,8 @@ _005fjspx_005ftagPool_005faui_005fselect_0026_005fshowEmptyOption_005fonChange_0
 		optionTag8.setPageContext(_jspx_page_context);
 		optionTag8.setParent(selectTag3);
 
-		optionTag8.setLabel(new String("important"));
-		optionTag8.setValue(new String("1"));
+		optionTag8.setLabel("important");
+		optionTag8.setValue("1");
 
 		optionTag8.doStartTag();
 
