@@ -301,7 +301,7 @@ java.text.Format dateTimeFormat = FastDateFormatFactoryUtil.getDateTime(locale, 
 // cast without checks, so a row carrying other types fails here with a ClassCastException.
 ResultRow row = (ResultRow)request.getAttribute("SEARCH_CONTAINER_RESULT_ROW");
 
-User user2 = (User)row.getObject();
+User selUser = (User)row.getObject();
 
 Group group = (Group)row.getParameter("group");
 
@@ -376,7 +376,7 @@ Group group = (Group)row.getParameter("group");
               _jspx_th_liferay_util_param_3.setName("p_u_i_d");
               // The numeric id is sent as its decimal text, for example user id 10195 becomes
               // "10195".
-              _jspx_th_liferay_util_param_3.setValue(String.valueOf(user2.getUserId()));
+              _jspx_th_liferay_util_param_3.setValue(String.valueOf(selUser.getUserId()));
               _jspx_th_liferay_util_param_3.doStartTag();
               if (_jspx_th_liferay_util_param_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_liferay_util_param_value_name_nobody.reuse(_jspx_th_liferay_util_param_3);
@@ -483,7 +483,7 @@ Group group = (Group)row.getParameter("group");
               // A single user id is sent here, so the remove action acts on just this row's user.
               // It is paired with cmd "group_users" and the same struts_action as the assign link.
               _jspx_th_liferay_util_param_9.setName("removeUserIds");
-              _jspx_th_liferay_util_param_9.setValue(String.valueOf(user2.getUserId()));
+              _jspx_th_liferay_util_param_9.setValue(String.valueOf(selUser.getUserId()));
               _jspx_th_liferay_util_param_9.doStartTag();
               if (_jspx_th_liferay_util_param_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _jspx_tagPool_liferay_util_param_value_name_nobody.reuse(_jspx_th_liferay_util_param_9);
